@@ -1,0 +1,23 @@
+package net.mcreator.endreimagined.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full opaque stone cube with hardness 3 and blast resistance 9; drops only with the correct tool.
+ */
+public class ChiseledEndstoneBlock extends Block {
+	public ChiseledEndstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties
+				.strength(3f, 9f)
+				.requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+
+	}
+
+}
