@@ -1,0 +1,20 @@
+package net.mcreator.endreimagined.block;
+
+import net.mcreator.endreimagined.block.entity.AltarOfLifeOffBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AltarOfLifeOffBlock extends Block implements EntityBlock {
+	public AltarOfLifeOffBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new AltarOfLifeOffBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.endreimagined.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class StatickerEntity extends Monster {
+	public StatickerEntity(EntityType<StatickerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the host's ModelLayerLocation: the name of a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's FogEnvironment: the kind of fog the camera is in.
+package net.minecraft.client.renderer.fog.environment;
+
+public abstract class FogEnvironment {
+}

@@ -1,0 +1,20 @@
+// Stands in for the host's Container: numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	ItemStack removeItem(int slot, int amount);
+
+	void setItem(int slot, ItemStack stack);
+
+	void setChanged();
+
+	default boolean canPlaceItem(int slot, ItemStack stack) {
+		return true;
+	}
+}

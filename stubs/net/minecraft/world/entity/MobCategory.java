@@ -1,0 +1,6 @@
+// Stands in for the host's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}
