@@ -1,22 +1,16 @@
-// Stands in for the host's CommandSourceStack: who ran a command, where.
+// Stands in for the host's CommandSourceStack: where a command was run.
 package net.minecraft.commands;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;
-	@Nullable
-	private final Entity entity;
 
-	public CommandSourceStack(ServerLevel level, Vec3 position, @Nullable Entity entity) {
+	public CommandSourceStack(ServerLevel level, Vec3 position) {
 		this.level = level;
 		this.position = position;
-		this.entity = entity;
 	}
 
 	public ServerLevel getLevel() {
@@ -25,10 +19,5 @@ public class CommandSourceStack {
 
 	public Vec3 getPosition() {
 		return position;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return entity;
 	}
 }

@@ -1,18 +1,12 @@
-// Stands in for the host's MinecraftServer: one level, its players' chat and its commands.
+// Stands in for the host's MinecraftServer: its players' chat and its commands.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-
-	public ServerLevel overworld() {
-		return overworld;
-	}
 
 	public PlayerList getPlayerList() {
 		return playerList;

@@ -191,7 +191,8 @@ public class ModLoader {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			List<ItemStack> items = tab.getDisplayItems();
 			ResourceLocation id = BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab);
-			System.out.println("  " + id + " (" + items.size() + "): " + items.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
+			System.out.println("  " + id + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()) + " (" + items.size() + "): "
+					+ items.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
 		}
 		System.out.println("Commands: " + String.join(", ", loader.server.getCommands().getDispatcher().getCommandNames()));
 	}

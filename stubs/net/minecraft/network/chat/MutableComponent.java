@@ -14,10 +14,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public int getColor() {
-		return color;
-	}
-
 	@Override
 	public String getString() {
 		return text;

@@ -19,13 +19,4 @@ public class DamageSource {
 		this.type = type;
 		this.causingEntity = causingEntity;
 	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
-	@Nullable
-	public Entity getEntity() {
-		return causingEntity;
-	}
 }

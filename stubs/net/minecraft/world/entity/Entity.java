@@ -1,7 +1,6 @@
 // Stands in for the host's Entity: a thing in a level with a position, a motion and synched data.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -59,10 +58,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return position.z();
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(getX(), getY(), getZ());
 	}
 
 	public Vec3 getDeltaMovement() {

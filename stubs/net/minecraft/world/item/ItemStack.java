@@ -57,10 +57,6 @@ public final class ItemStack {
 		setCount(count - amount);
 	}
 
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}
@@ -69,10 +65,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
 		return isEmpty() ? EMPTY : copy;
-	}
-
-	public ItemStack copy() {
-		return copyWithCount(count);
 	}
 
 	public ItemStack split(int amount) {

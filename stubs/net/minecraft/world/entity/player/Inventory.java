@@ -25,10 +25,6 @@ public class Inventory {
 		items.set(selected, stack);
 	}
 
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
 	/**
 	 * Puts the stack into the first empty slot; false when there is none.
 	 */

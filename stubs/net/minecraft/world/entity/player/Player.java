@@ -92,6 +92,6 @@ public class Player extends LivingEntity {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack((ServerLevel) level(), position(), this);
+		return new CommandSourceStack((ServerLevel) level(), position());
 	}
 }

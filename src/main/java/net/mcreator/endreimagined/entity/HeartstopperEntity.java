@@ -10,11 +10,9 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -24,7 +22,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
  * rolled inputs and the two predicted colours, whether it is vulnerable, and whether it is ready to
  * judge the next amberlight.
  */
-public class HeartstopperEntity extends Monster {
+public class HeartstopperEntity extends AbstractHeartstopperEntity {
 	public static final EntityDataAccessor<Boolean> DATA_isReadyToRecieveAmberlight = SynchedEntityData.defineId(HeartstopperEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Boolean> DATA_isVulnerable = SynchedEntityData.defineId(HeartstopperEntity.class, EntityDataSerializers.BOOLEAN);
 	public static final EntityDataAccessor<Integer> DATA_stage = SynchedEntityData.defineId(HeartstopperEntity.class, EntityDataSerializers.INT);
@@ -33,8 +31,6 @@ public class HeartstopperEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_stage3Input = SynchedEntityData.defineId(HeartstopperEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_nextStagePrediction = SynchedEntityData.defineId(HeartstopperEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_stage4Prediction = SynchedEntityData.defineId(HeartstopperEntity.class, EntityDataSerializers.INT);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
 
 	public HeartstopperEntity(EntityType<HeartstopperEntity> type, Level world) {
 		super(type, world);
@@ -69,13 +65,9 @@ public class HeartstopperEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(true, this.tickCount);
-		} else {
-			// A click clears the ready flag; the next server tick sets it again, so each click is
-			// judged once.
+		// A click clears the ready flag; the next server tick sets it again, so each click is
+		// judged once.
+		if (!this.level().isClientSide())
 			this.entityData.set(DATA_isReadyToRecieveAmberlight, true);
-		}
 	}
 }

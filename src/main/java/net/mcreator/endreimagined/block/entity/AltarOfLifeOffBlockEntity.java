@@ -1,48 +1,11 @@
 package net.mcreator.endreimagined.block.entity;
 
-import java.util.stream.IntStream;
-
 import net.mcreator.endreimagined.init.EndReimaginedModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Nine slots, each open on every face for putting items in and taking them out.
- */
-public class AltarOfLifeOffBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
-	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-
+public class AltarOfLifeOffBlockEntity extends NineSlotBlockEntity {
 	public AltarOfLifeOffBlockEntity(BlockPos position, BlockState state) {
 		super(EndReimaginedModBlockEntities.ALTAR_OF_LIFE_OFF.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return true;
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack itemstack, Direction direction) {
-		return true;
 	}
 }
