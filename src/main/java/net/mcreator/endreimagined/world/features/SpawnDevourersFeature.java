@@ -2,8 +2,8 @@ package net.mcreator.endreimagined.world.features;
 
 import net.mcreator.endreimagined.init.EndReimaginedModEntities;
 import net.mcreator.endreimagined.procedures.SpawnDevourersAdditionalGenerationConditionProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -18,12 +18,8 @@ public class SpawnDevourersFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.level();
-		int x = context.origin().getX();
-		int y = context.origin().getY();
-		int z = context.origin().getZ();
-		if (!SpawnDevourersAdditionalGenerationConditionProcedure.execute(world, x, y, z))
-			return false;
-		return EndReimaginedModEntities.DEVOURER.get().spawn(world.getLevel(), context.origin(), EntitySpawnReason.STRUCTURE) != null;
+		BlockPos origin = context.origin();
+		return SpawnDevourersAdditionalGenerationConditionProcedure.execute(context.level(), origin.getX(), origin.getY(), origin.getZ())
+				&& EndReimaginedModEntities.DEVOURER.get().spawn(context.level().getLevel(), origin, EntitySpawnReason.STRUCTURE) != null;
 	}
 }
