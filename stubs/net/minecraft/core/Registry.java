@@ -1,5 +1,4 @@
-// Stands in for the host's Registry: entries by location, kept in registration order. A
-// data-driven registry loads an entry the first time it is asked for.
+// Stands in for the host's Registry: entries by location, kept in registration order. A data-driven registry loads an entry the first time it is asked for.
 package net.minecraft.core;
 
 import java.util.Collections;

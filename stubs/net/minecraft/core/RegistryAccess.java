@@ -1,5 +1,4 @@
-// Stands in for the host's RegistryAccess: the data-driven registries of a world. Damage types are
-// built in; enchantments are read from data/<namespace>/enchantment/<path>.json on the class path.
+// Stands in for the host's RegistryAccess: the data-driven registries of a world. Damage types are built in; enchantments are read from data/<namespace>/enchantment/<path>.json on the class path.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stands in for the host's TagLoader: reads the data files on the class path. A tag is the union of
-// every data/<namespace>/tags/<registry>/<path>.json found; an entry "#ns:path" names another tag.
+// Stands in for the host's TagLoader: reads the data files on the class path. A tag is the union of every data/<namespace>/tags/<registry>/<path>.json found; an entry "#ns:path" names another tag.
 package net.minecraft.tags;
 
 import java.io.IOException;

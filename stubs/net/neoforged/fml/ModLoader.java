@@ -1,7 +1,4 @@
-// Stands in for the host's part of loading a mod (FML's ModLoader), playing a client with an
-// integrated server. It reads META-INF/neoforge.mods.toml, finds the @Mod class of that id,
-// registers every @EventBusSubscriber class, constructs the mod with its bus, posts the loading
-// events in the host's order and builds the creative tabs. Its main prints what was loaded.
+// Stands in for the host's part of loading a mod (FML's ModLoader), playing a client with an integrated server. It reads META-INF/neoforge.mods.toml, finds the @Mod class of that id, registers every @EventBusSubscriber class, constructs the mod with its bus, posts the loading events in the host's order and builds the creative tabs. Its main prints what was loaded.
 package net.neoforged.fml;
 
 import java.io.IOException;

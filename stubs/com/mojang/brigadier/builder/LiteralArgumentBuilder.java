@@ -1,5 +1,4 @@
-// Stands in for brigadier's LiteralArgumentBuilder: a command word and what it runs. Arguments are
-// not rebuilt.
+// Stands in for brigadier's LiteralArgumentBuilder: a command word and what it runs. Arguments are not rebuilt.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

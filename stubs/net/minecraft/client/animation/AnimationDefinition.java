@@ -1,5 +1,4 @@
-// Stands in for the host's AnimationDefinition: a keyframe animation's length. Keyframes are art and
-// are not rebuilt.
+// Stands in for the host's AnimationDefinition: a keyframe animation's length. Keyframes are art and are not rebuilt.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

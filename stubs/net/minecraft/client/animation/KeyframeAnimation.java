@@ -1,5 +1,4 @@
-// Stands in for the host's KeyframeAnimation: an animation bound to a model. Posing the parts is not
-// rebuilt.
+// Stands in for the host's KeyframeAnimation: an animation bound to a model. Posing the parts is not rebuilt.
 package net.minecraft.client.animation;
 
 import net.minecraft.client.model.geom.ModelPart;

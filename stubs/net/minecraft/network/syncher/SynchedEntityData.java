@@ -1,5 +1,4 @@
-// Stands in for the host's SynchedEntityData: an entity's synched values, each defined once with a
-// default before it can be read or set. Sending them to clients is not rebuilt.
+// Stands in for the host's SynchedEntityData: an entity's synched values, each defined once with a default before it can be read or set. Sending them to clients is not rebuilt.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stands in for the host's Mob: a living entity the host lets a player interact with and that
-// finishes its own spawn. Its goals and movement are not rebuilt.
+// Stands in for the host's Mob: a living entity the host lets a player interact with and that finishes its own spawn. Its goals and movement are not rebuilt.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;

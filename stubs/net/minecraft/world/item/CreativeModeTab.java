@@ -1,6 +1,4 @@
-// Stands in for the host's CreativeModeTab: a tab whose entries are built from its generator and
-// then from the mods' BuildCreativeModeTabContentsEvent. The entries refuse an empty stack and the
-// same item twice.
+// Stands in for the host's CreativeModeTab: a tab whose entries are built from its generator and then from the mods' BuildCreativeModeTabContentsEvent. The entries refuse an empty stack and the same item twice.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for the host's ItemStack: an item, a count and enchantment levels. An empty stack
-// holds air.
+// Stands in for the host's ItemStack: an item, a count and enchantment levels. An empty stack holds air.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

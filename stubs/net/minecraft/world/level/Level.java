@@ -1,5 +1,4 @@
-// Stands in for the host's Level: block states by position (air elsewhere), block entities made
-// for entity blocks, entities, a random source and the world's data-driven registries.
+// Stands in for the host's Level: block states by position (air elsewhere), block entities made for entity blocks, entities, a random source and the world's data-driven registries.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

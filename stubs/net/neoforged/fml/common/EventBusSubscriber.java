@@ -1,5 +1,4 @@
-// Stands in for FML's @EventBusSubscriber: the host registers the class's static listeners, on the
-// mod bus or the game bus as their events belong, on the sides named.
+// Stands in for FML's @EventBusSubscriber: the host registers the class's static listeners, on the mod bus or the game bus as their events belong, on the sides named.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stands in for NeoForge's BlockCapability: a capability of blocks, given by the providers
-// registered for each block entity type.
+// Stands in for NeoForge's BlockCapability: a capability of blocks, given by the providers registered for each block entity type.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stands in for NeoForge's BuildCreativeModeTabContentsEvent: posted for each tab as it is built;
-// what a mod accepts goes into that tab.
+// Stands in for NeoForge's BuildCreativeModeTabContentsEvent: posted for each tab as it is built; what a mod accepts goes into that tab.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,5 +1,4 @@
-// Stands in for NeoForge's BaseFlowingFluid: a flowing fluid tied to its type, its two forms, its
-// bucket and its block.
+// Stands in for NeoForge's BaseFlowingFluid: a flowing fluid tied to its type, its two forms, its bucket and its block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

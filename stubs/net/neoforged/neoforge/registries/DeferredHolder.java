@@ -1,5 +1,4 @@
-// Stands in for NeoForge's DeferredHolder: a registry entry that has a value once its registry has
-// been filled.
+// Stands in for NeoForge's DeferredHolder: a registry entry that has a value once its registry has been filled.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stands in for NeoForge's DeferredRegister: a mod's entries for one registry, made and registered
-// in order when that registry's RegisterEvent reaches the mod bus.
+// Stands in for NeoForge's DeferredRegister: a mod's entries for one registry, made and registered in order when that registry's RegisterEvent reaches the mod bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

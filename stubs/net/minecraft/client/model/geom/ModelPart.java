@@ -1,5 +1,4 @@
-// Stands in for the host's ModelPart: a baked model part. The mod's models are blank, so a part has
-// no children here.
+// Stands in for the host's ModelPart: a baked model part. The mod's models are blank, so a part has no children here.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stands in for the host's EntityRenderer: reads an entity into a render state and renders it.
-// Drawing is not rebuilt.
+// Stands in for the host's EntityRenderer: reads an entity into a render state and renders it. Drawing is not rebuilt.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,5 +1,4 @@
-// Stands in for the host's LivingEntityRenderer: scales, poses its model and picks its texture for
-// each frame.
+// Stands in for the host's LivingEntityRenderer: scales, poses its model and picks its texture for each frame.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,6 +1,4 @@
-// Stands in for the host's Player: its abilities, its inventory, and the host's paths from a
-// player's actions into the mod (using an item on a block, clicking an entity, hitting one,
-// typing a command).
+// Stands in for the host's Player: its abilities, its inventory, and the host's paths from a player's actions into the mod (using an item on a block, clicking an entity, hitting one, typing a command).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.commands.CommandSourceStack;

@@ -1,5 +1,4 @@
-// Stands in for the host's BlockPlaceContext: where a block goes, the clicked block if it is air,
-// else the block beside the clicked face.
+// Stands in for the host's BlockPlaceContext: where a block goes, the clicked block if it is air, else the block beside the clicked face.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

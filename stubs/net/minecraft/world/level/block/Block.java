@@ -1,5 +1,4 @@
-// Stands in for the host's Block: builds its state definition and default state, and finds the
-// item registered for it.
+// Stands in for the host's Block: builds its state definition and default state, and finds the item registered for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,4 @@
-// Stands in for the host's FlowingFluid: a fluid with a source and a flowing form. Flowing is not
-// rebuilt.
+// Stands in for the host's FlowingFluid: a fluid with a source and a flowing form. Flowing is not rebuilt.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

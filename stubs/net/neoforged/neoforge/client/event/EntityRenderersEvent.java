@@ -1,5 +1,4 @@
-// Stands in for NeoForge's EntityRenderersEvent: the registration of model layers and of entity
-// renderers.
+// Stands in for NeoForge's EntityRenderersEvent: the registration of model layers and of entity renderers.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stands in for NeoForge's EntityAttributeCreationEvent: gives new living entity types their
-// attributes.
+// Stands in for NeoForge's EntityAttributeCreationEvent: gives new living entity types their attributes.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stands in for NeoForge's SidedInvWrapper: the slots a worldly container opens to one face, as an
-// item handler.
+// Stands in for NeoForge's SidedInvWrapper: the slots a worldly container opens to one face, as an item handler.
 package net.neoforged.neoforge.items.wrapper;
 
 import javax.annotation.Nullable;

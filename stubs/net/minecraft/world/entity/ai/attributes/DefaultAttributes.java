@@ -1,5 +1,4 @@
-// Stands in for the host's DefaultAttributes: each living entity type's attributes, from the host
-// and from EntityAttributeCreationEvent. A living entity cannot be made without them.
+// Stands in for the host's DefaultAttributes: each living entity type's attributes, from the host and from EntityAttributeCreationEvent. A living entity cannot be made without them.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

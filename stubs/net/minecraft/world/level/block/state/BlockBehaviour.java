@@ -1,5 +1,4 @@
-// Stands in for the host's BlockBehaviour: what a block does by default, and the properties it is
-// built with.
+// Stands in for the host's BlockBehaviour: what a block does by default, and the properties it is built with.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;

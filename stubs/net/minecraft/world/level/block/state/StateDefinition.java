@@ -1,5 +1,4 @@
-// Stands in for the host's StateDefinition: a block's properties and its states, one state object
-// for each combination of values, so states compare with ==.
+// Stands in for the host's StateDefinition: a block's properties and its states, one state object for each combination of values, so states compare with ==.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
