@@ -61,9 +61,11 @@ public final class ItemStack {
 	}
 
 	public ItemStack copyWithCount(int count) {
+		if (isEmpty())
+			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
-		return isEmpty() ? EMPTY : copy;
+		return copy;
 	}
 
 	public ItemStack split(int amount) {
