@@ -97,12 +97,14 @@ class HeartstopperTest {
 	}
 
 	@Test
-	void theRightAmberlightAdvancesTheStageAndUsesOneItem() {
+	void theRightAmberlightAdvancesTheStageAndUsesOneItemEvenWhenItIsTheLastOne() {
 		HeartstopperEntity heartstopper = puzzle(Host.level(), 2, 1, 1);
-		Player player = feed(heartstopper, 2);
+		Player player = Host.player(heartstopper.level(), amberlight(2), 1);
+		player.interactOn(heartstopper, InteractionHand.MAIN_HAND);
+		heartstopper.tick();
 		assertEquals(2, get(heartstopper, HeartstopperEntity.DATA_stage));
 		assertEquals(3, get(heartstopper, HeartstopperEntity.DATA_nextStagePrediction));
-		assertEquals(15, player.getMainHandItem().getCount());
+		assertTrue(player.getMainHandItem().isEmpty());
 		assertEquals(20, player.getHealth());
 	}
 

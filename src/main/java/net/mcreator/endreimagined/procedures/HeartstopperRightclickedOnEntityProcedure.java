@@ -36,13 +36,6 @@ public class HeartstopperRightclickedOnEntityProcedure {
                _datEntSetL.getEntityData().set(HeartstopperEntity.DATA_isReadyToRecieveAmberlight, false);
             }
 
-            // One item is taken from the main hand whatever is held, right colour or not, and also
-            // at stage 5 or beyond where no colour is judged. Players with instabuild (creative)
-            // keep it; living non-players always lose one.
-            if (!(sourceentity instanceof Player _plr) || !_plr.getAbilities().instabuild) {
-               (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-            }
-
             // The right amberlight advances the stage; a wrong one speeds the entity up, hurts the source and resets to stage 1.
             if ((entity instanceof HeartstopperEntity _datEntI0 ? (Integer)_datEntI0.getEntityData().get(HeartstopperEntity.DATA_stage) : 0) == 1) {
                // stage1Input chooses the colour for stage 1: 1 red, 2 yellow, 3 green, anything
@@ -612,6 +605,15 @@ public class HeartstopperRightclickedOnEntityProcedure {
                      _datEntSetI.getEntityData().set(HeartstopperEntity.DATA_stage, 1);
                   }
                }
+            }
+
+            // One item is taken from the main hand once the colour has been judged, so the
+            // amberlight held when clicking is the one judged, even when it is the last one. It is
+            // taken whatever was held, right colour or not, and also at stage 5 or beyond where no
+            // colour is judged. Players with instabuild (creative) keep it; living non-players
+            // always lose one.
+            if (!(sourceentity instanceof Player _plr) || !_plr.getAbilities().instabuild) {
+               (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
             }
          }
 
