@@ -5,7 +5,6 @@ import net.mcreator.endreimagined.block.entity.AltarOfLifeOnBlockEntity;
 import net.mcreator.endreimagined.block.entity.EnderlightAwakeBlockEntity;
 import net.mcreator.endreimagined.block.entity.EndstoneBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -53,11 +52,10 @@ public class EndReimaginedModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast to WorldlyContainer throws a ClassCastException at lookup time if a block
-		// entity class stops implementing it; SidedInvWrapper then limits slots per face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENDERLIGHT_AWAKE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENDSTONE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_OF_LIFE_OFF.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_OF_LIFE_ON.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each block entity is a WorldlyContainer, and SidedInvWrapper limits its slots per face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENDERLIGHT_AWAKE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ENDSTONE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_OF_LIFE_OFF.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ALTAR_OF_LIFE_ON.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

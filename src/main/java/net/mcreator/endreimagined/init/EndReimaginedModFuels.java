@@ -15,9 +15,9 @@ public class EndReimaginedModFuels {
 		ItemStack itemstack = event.getItemStack();
 		// The check compares exact items, so other items never match. 1600 ticks equals eight item
 		// smelts at the standard 200 ticks each.
-		if (itemstack.getItem() == (EndReimaginedModItems.ENDER_STICK.get())) {
+		if (itemstack.getItem() == EndReimaginedModItems.ENDER_STICK.get()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.getItem() == (EndReimaginedModBlocks.CROOKED_PLANKS.get()).asItem()) {
+		} else if (itemstack.getItem() == EndReimaginedModBlocks.CROOKED_PLANKS.get().asItem()) {
 			event.setBurnTime(1600);
 		}
 	}

@@ -23,13 +23,13 @@ public class HeartstopperOnInitialEntitySpawnProcedure {
 		// Mth.nextInt bounds are inclusive, so stage 1 input is 1 to 4, stage 2 is 1 to 3 and
 		// stage 3 is 1 to 2.
 		if (entity instanceof HeartstopperEntity) {
-			((HeartstopperEntity) entity).getEntityData().set(HeartstopperEntity.DATA_stage1Input, (int) Mth.nextInt(RandomSource.create(), 1, 4));
+			((HeartstopperEntity) entity).getEntityData().set(HeartstopperEntity.DATA_stage1Input, Mth.nextInt(RandomSource.create(), 1, 4));
 		}
 		if (entity instanceof HeartstopperEntity) {
-			((HeartstopperEntity) entity).getEntityData().set(HeartstopperEntity.DATA_stage2Input, (int) Mth.nextInt(RandomSource.create(), 1, 3));
+			((HeartstopperEntity) entity).getEntityData().set(HeartstopperEntity.DATA_stage2Input, Mth.nextInt(RandomSource.create(), 1, 3));
 		}
 		if (entity instanceof HeartstopperEntity) {
-			((HeartstopperEntity) entity).getEntityData().set(HeartstopperEntity.DATA_stage3Input, (int) Mth.nextInt(RandomSource.create(), 1, 2));
+			((HeartstopperEntity) entity).getEntityData().set(HeartstopperEntity.DATA_stage3Input, Mth.nextInt(RandomSource.create(), 1, 2));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.endreimagined.init.EndReimaginedModBlocks;
 import net.mcreator.endreimagined.init.EndReimaginedModItems;
 import net.mcreator.endreimagined.init.EndReimaginedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.ItemTags;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Turns the upgrader block into a variant that matches the upgrade held in the main hand, using up
@@ -32,58 +30,58 @@ public class MacheteUpgraderOnBlockRightclickedProcedure {
 				// Particles are sent only from the server level: 20 of them with a spread of 3 on
 				// each axis and a speed of 1.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
 				// Flag 3 updates neighbours and also sends the change to clients.
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_LEVITATION.get()).defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_LEVITATION.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the dragon's breath variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.DRAGONS_BREATH_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_DRAGONS_BREATH.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_DRAGONS_BREATH.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the celestial strike variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.CELESTIAL_STRIKE_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_CELESTIAL_STRIKE.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_CELESTIAL_STRIKE.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the eruption variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.ERUPTION_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_ERUPTION.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_ERUPTION.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the explosive variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.EXPLOSIVE_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_EXPLOSIVE.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_EXPLOSIVE.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the launch variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.LAUNCH_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_LAUNCH.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_LAUNCH.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the slowing variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.SLOWING_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_SLOWING.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_SLOWING.get().defaultBlockState(), 3);
 			}
 			// The same pattern as above, giving the slam variant.
 			if ((entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).getItem() == EndReimaginedModItems.SLAM_MACHETE_UPGRADE.get()) {
 				(entity instanceof LivingEntity _living ? _living.getMainHandItem() : ItemStack.EMPTY).shrink(1);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get()), x, y, z, 20, 3, 3, 3, 1);
-				world.setBlock(BlockPos.containing(x, y, z), ((Block) EndReimaginedModBlocks.MACHETE_UPGRADER_SLAM.get()).defaultBlockState(), 3);
+					_level.sendParticles(EndReimaginedModParticleTypes.CELESTINE_ARROW_PARTICLES.get(), x, y, z, 20, 3, 3, 3, 1);
+				world.setBlock(BlockPos.containing(x, y, z), EndReimaginedModBlocks.MACHETE_UPGRADER_SLAM.get().defaultBlockState(), 3);
 			}
 		}
 	}

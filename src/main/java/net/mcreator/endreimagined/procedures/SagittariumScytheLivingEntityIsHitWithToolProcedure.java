@@ -1,6 +1,5 @@
 package net.mcreator.endreimagined.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -18,16 +17,16 @@ public class SagittariumScytheLivingEntityIsHitWithToolProcedure {
 		// This applies only when the hit leaves the target at exactly 0 health and the attacker's
 		// main hand has Accretion. A non-living target reads as -1 and never matches.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) == 0
-				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("end_reimagined:accretion")))))) != 0)) {
+				&& (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("end_reimagined:accretion"))))) != 0)) {
 			// Duration is 600 ticks, or 30 seconds, per Accretion level. The amplifier is max
 			// health divided by 32, truncated: a target with 100 max health gives amplifier 3,
 			// which is Resistance IV.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE,
 						((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY))
-								.getEnchantmentLevel((Holder) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("end_reimagined:accretion")))))
+								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("end_reimagined:accretion"))))
 								* 600,
 						(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1) / 32.0)));
 		}
