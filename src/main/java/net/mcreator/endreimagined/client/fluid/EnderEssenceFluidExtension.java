@@ -8,13 +8,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -63,18 +61,13 @@ public class EnderEssenceFluidExtension {
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance,
 					float partialTick, FogData renderData) {
-				// The incoming start and end are read but not used; the values below replace them
-				// outright.
-				float baseStart = renderData.environmentalStart;
-				float baseEnd = renderData.environmentalEnd;
-
-				Entity entity = camera.getEntity();
 				// Dereferences the camera entity, so this assumes the camera always has an entity
 				// while inside the fluid.
-				entity.level();
+				camera.getEntity().level();
 
-				// Fog begins right at the eye and ends at whichever is nearer, 48 blocks or the
-				// render distance; for example a render distance of 32 gives an end of 32.
+				// The values below replace the incoming start and end outright. Fog begins right at
+				// the eye and ends at whichever is nearer, 48 blocks or the render distance; for
+				// example a render distance of 32 gives an end of 32.
 				renderData.environmentalStart = 0.0f;
 				renderData.environmentalEnd = Math.min(48f, renderDistance);
 			}
