@@ -10,16 +10,16 @@ public class MimicBlockPlaybackCondition2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean logic3 = false;
+		boolean hasPositiveVelocity = false;
 		if ((entity.getDeltaMovement().x()) > 0) {
-			logic3 = true;
+			hasPositiveVelocity = true;
 		} else if ((entity.getDeltaMovement().y()) > 0) {
-			logic3 = true;
+			hasPositiveVelocity = true;
 		} else if ((entity.getDeltaMovement().z()) > 0) {
-			logic3 = true;
+			hasPositiveVelocity = true;
 		} else {
-			logic3 = false;
+			hasPositiveVelocity = false;
 		}
-		return logic3;
+		return hasPositiveVelocity;
 	}
 }

@@ -5,14 +5,14 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WispPlaybackCondition0Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean logic3 = false;
+		boolean hasOpenBlockBelow = false;
 		// This is the inverse of WispPlaybackConditionProcedure: true when the block below does
 		// not occlude, meaning air or an open block.
 		if ((world.getBlockState(BlockPos.containing(x, y - 1, z))).canOcclude()) {
-			logic3 = false;
+			hasOpenBlockBelow = false;
 		} else {
-			logic3 = true;
+			hasOpenBlockBelow = true;
 		}
-		return logic3;
+		return hasOpenBlockBelow;
 	}
 }
