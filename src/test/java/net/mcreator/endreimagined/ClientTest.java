@@ -61,10 +61,10 @@ class ClientTest {
 		WispEntity flying = onTheClient(level, EndReimaginedModEntities.WISP.get(), 5.5);
 		standing.tick();
 		flying.tick();
-		assertTrue(standing.animationState1.isStarted());
-		assertFalse(standing.animationState0.isStarted());
-		assertTrue(flying.animationState0.isStarted());
-		assertFalse(flying.animationState1.isStarted());
+		assertTrue(standing.idleAnimationState.isStarted());
+		assertFalse(standing.flyAnimationState.isStarted());
+		assertTrue(flying.flyAnimationState.isStarted());
+		assertFalse(flying.idleAnimationState.isStarted());
 	}
 
 	@Test
@@ -73,18 +73,18 @@ class ClientTest {
 		MimicBlockEntity mimic = onTheClient(level, EndReimaginedModEntities.MIMIC_BLOCK.get(), 0.5);
 		mimic.setDeltaMovement(new Vec3(0.2, 0, 0));
 		mimic.tick();
-		assertTrue(mimic.animationState2.isStarted());
+		assertTrue(mimic.walkAnimationState.isStarted());
 		mimic.setDeltaMovement(Vec3.ZERO);
 		mimic.tick();
-		assertFalse(mimic.animationState2.isStarted());
+		assertFalse(mimic.walkAnimationState.isStarted());
 		HeartstopperEntity heartstopper = onTheClient(level, EndReimaginedModEntities.HEARTSTOPPER.get(), 0.5);
 		DevourerEntity devourer = onTheClient(level, EndReimaginedModEntities.DEVOURER.get(), 0.5);
 		EnderHermitEntity hermit = onTheClient(level, EndReimaginedModEntities.ENDER_HERMIT.get(), 0.5);
 		for (Entity entity : new Entity[] { heartstopper, devourer, hermit })
 			entity.tick();
-		assertTrue(heartstopper.animationState0.isStarted() && heartstopper.animationState1.isStarted());
-		assertTrue(devourer.animationState0.isStarted());
-		assertTrue(hermit.animationState0.isStarted() && hermit.animationState1.isStarted() && hermit.animationState2.isStarted());
+		assertTrue(heartstopper.walkAnimationState.isStarted() && heartstopper.idleAnimationState.isStarted());
+		assertTrue(devourer.idleAnimationState.isStarted());
+		assertTrue(hermit.hitAnimationState.isStarted() && hermit.walkAnimationState.isStarted() && hermit.idleAnimationState.isStarted());
 	}
 
 	@Test

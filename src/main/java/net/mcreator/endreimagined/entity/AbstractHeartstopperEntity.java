@@ -10,8 +10,8 @@ import net.minecraft.world.level.Level;
  * whenever they tick on the client.
  */
 public abstract class AbstractHeartstopperEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	protected AbstractHeartstopperEntity(EntityType<? extends AbstractHeartstopperEntity> type, Level world) {
 		super(type, world);
@@ -21,8 +21,8 @@ public abstract class AbstractHeartstopperEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(true, this.tickCount);
+			this.walkAnimationState.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class EnderHermitEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState hitAnimationState = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public EnderHermitEntity(EntityType<EnderHermitEntity> type, Level world) {
 		super(type, world);
@@ -18,9 +18,9 @@ public class EnderHermitEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState1.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(true, this.tickCount);
+			this.hitAnimationState.animateWhen(true, this.tickCount);
+			this.walkAnimationState.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 		}
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class MimicBlockEntity extends Monster {
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState walkAnimationState = new AnimationState();
 
 	public MimicBlockEntity(EntityType<MimicBlockEntity> type, Level world) {
 		super(type, world);
@@ -17,7 +17,7 @@ public class MimicBlockEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState2.animateWhen(MimicBlockPlaybackCondition2Procedure.execute(this), this.tickCount);
+			this.walkAnimationState.animateWhen(MimicBlockPlaybackCondition2Procedure.execute(this), this.tickCount);
 		}
 	}
 }

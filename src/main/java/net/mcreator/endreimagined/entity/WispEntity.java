@@ -8,8 +8,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class WispEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState flyAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public WispEntity(EntityType<WispEntity> type, Level world) {
 		super(type, world);
@@ -19,9 +19,10 @@ public class WispEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			// State 0 plays while the block below is open, state 1 while the wisp stands on one.
-			this.animationState0.animateWhen(WispPlaybackCondition0Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ()), this.tickCount);
-			this.animationState1.animateWhen(WispPlaybackConditionProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ()), this.tickCount);
+			// The fly state plays while the block below is open, the idle state while the wisp
+			// stands on one.
+			this.flyAnimationState.animateWhen(WispPlaybackCondition0Procedure.execute(this.level(), this.getX(), this.getY(), this.getZ()), this.tickCount);
+			this.idleAnimationState.animateWhen(WispPlaybackConditionProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ()), this.tickCount);
 		}
 	}
 }

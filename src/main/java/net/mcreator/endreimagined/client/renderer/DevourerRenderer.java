@@ -66,7 +66,7 @@ public class DevourerRenderer extends MobRenderer<DevourerEntity, LivingEntityRe
 
 	// Needs setEntity to have run; a null entity here throws. Animation time comes from ageInTicks
 	// at full scale.
-	this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
+	this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -72,11 +72,10 @@ public class EnderHermitRenderer extends MobRenderer<EnderHermitEntity, LivingEn
 			root().getAllParts().forEach(ModelPart::resetPose);
 
 			// All three are applied in order on the same parts; where they touch the same part,
-			// later ones combine with or override earlier ones. Each state index must match the
-			// entity's field meaning.
-			this.hitAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.walkAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			// later ones combine with or override earlier ones.
+			this.hitAnimation.apply(this.entity.hitAnimationState, state.ageInTicks, 1f);
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

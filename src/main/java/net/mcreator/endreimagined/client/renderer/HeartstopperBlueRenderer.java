@@ -66,10 +66,9 @@ public class HeartstopperBlueRenderer extends MobRenderer<HeartstopperBlueEntity
 			// Clears the previous pose so walk and idle keyframes start from the base pose.
 			root().getAllParts().forEach(ModelPart::resetPose);
 
-			// State 0 drives walk and state 1 drives idle; this throws if setEntity was never
-			// called.
-			this.walkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			// This throws if setEntity was never called.
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -67,10 +67,9 @@ public class HeartstopperGreenRenderer extends MobRenderer<HeartstopperGreenEnti
 			// Resetting first keeps the last frame's pose from leaking into this one.
 			root().getAllParts().forEach(ModelPart::resetPose);
 
-			// Walk reads state 0 and idle reads state 1, timed by ageInTicks; a null entity throws
-			// here.
-			this.walkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			// Both are timed by ageInTicks; a null entity throws here.
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -65,10 +65,9 @@ public class HeartstopperRedRenderer extends MobRenderer<HeartstopperRedEntity, 
 			// Clears the prior pose so keyframes are applied to the base pose.
 			root().getAllParts().forEach(ModelPart::resetPose);
 
-			// State 0 drives walk and state 1 drives idle; this needs setEntity to have run first,
-			// or it throws.
-			this.walkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			// This needs setEntity to have run first, or it throws.
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -64,9 +64,9 @@ public class HeartstopperRenderer extends MobRenderer<HeartstopperEntity, Living
 			// Resetting first prevents the previous frame's transforms from stacking.
 			root().getAllParts().forEach(ModelPart::resetPose);
 
-			// Walk uses state 0 and idle uses state 1 at full speed; a null entity throws here.
-			this.walkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			// Both play at full speed; a null entity throws here.
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

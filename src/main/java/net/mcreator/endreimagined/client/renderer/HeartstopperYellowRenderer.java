@@ -66,10 +66,9 @@ public class HeartstopperYellowRenderer extends MobRenderer<HeartstopperYellowEn
 			// Resetting returns every part to its base pose before keyframes are applied.
 			root().getAllParts().forEach(ModelPart::resetPose);
 
-			// Walk reads state 0 and idle reads state 1 from the stored entity; a null entity
-			// throws here.
-			this.walkAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			// Both states are read from the stored entity; a null entity throws here.
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -54,7 +54,7 @@ public class MimicBlockRenderer extends MobRenderer<MimicBlockEntity, LivingEnti
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			this.walkAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			this.walkAnimation.apply(this.entity.walkAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

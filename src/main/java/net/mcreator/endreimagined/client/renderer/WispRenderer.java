@@ -56,9 +56,9 @@ public class WispRenderer extends MobRenderer<WispEntity, LivingEntityRenderStat
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			root().getAllParts().forEach(ModelPart::resetPose);
-			// State 0 plays in the air, state 1 on the ground.
-			this.flyAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
+			// The fly state plays in the air, the idle state on the ground.
+			this.flyAnimation.apply(this.entity.flyAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}
